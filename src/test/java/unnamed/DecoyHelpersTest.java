@@ -56,7 +56,7 @@ public class DecoyHelpersTest {
         return method.invoke(method.getDeclaringClass().getConstructor().newInstance(), args);
     }
 
-    /** Prints what the method wrote to standard output and clears it. */
+    /** Returns what was written to standard output since the last call, and clears it. */
     private String printed() {
         String text = out.toString();
         out.reset();
@@ -85,13 +85,13 @@ public class DecoyHelpersTest {
 
     @Test
     public void clockProbesPrintOneOfTheThreeLines() throws Exception {
-        List<String> lines = List.of("Time travelling, woo hoo!", "Time stood still!",
-                "Ok, time still moving forward");
+        String end = System.lineSeparator();
+        List<String> lines = List.of("Time travelling, woo hoo!" + end, "Time stood still!" + end,
+                "Ok, time still moving forward" + end);
         for (Method method : methods("checkTimeDirection")) {
             call(method);
             String text = printed();
-            assertTrue(method + " printed " + text, text.endsWith(System.lineSeparator())
-                    && lines.contains(text.substring(0, text.length() - System.lineSeparator().length())));
+            assertTrue(method + " printed " + text, lines.contains(text));
         }
     }
 
