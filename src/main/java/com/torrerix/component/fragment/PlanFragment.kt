@@ -12,8 +12,6 @@ import com.torrerix.component.R
 import com.torrerix.component.adapter.PlanAdapter
 import com.torrerix.component.bean.Plan
 
-import kotlin.jvm.internal.Ref
-
 /** The plan list; a tap on a plan opens its calendar screen in this screen's colours. */
 class PlanFragment : Fragment(R.layout.fragment_plan) {
     val planList = mutableListOf<Plan>()
@@ -27,7 +25,7 @@ class PlanFragment : Fragment(R.layout.fragment_plan) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter.onItemClickListener = PlanItemClickListener(Ref.ObjectRef(), this)
+        adapter.onItemClickListener = PlanItemClickListener(this)
         view.findViewById<RecyclerView>(R.id.plan_list).also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter

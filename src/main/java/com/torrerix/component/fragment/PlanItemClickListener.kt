@@ -6,26 +6,23 @@ import com.google.gson.Gson
 import com.torrerix.component.activity.CalendarActivity
 import com.torrerix.component.adapter.PlanAdapter
 
-import kotlin.jvm.internal.Ref
-
 import unnamed.StringDecoder
 
 /** Opens the calendar screen for the clicked plan, passing the plan and theme colours along. */
 class PlanItemClickListener(
-    private val intentRef: Ref.ObjectRef<Intent?>,
     private val fragment: PlanFragment
 ) : PlanAdapter.OnItemClickListener {
     override fun onItemClick(position: Int) {
-        intentRef.element =
+        val intent =
             Intent(fragment.requireContext(), CalendarActivity::class.java)
         val json = Gson().toJson(fragment.planList[position])
-        intentRef.element?.apply {
+        intent.apply {
             putExtra(StringDecoder.huren(""), json)
             putExtra(StringDecoder.huren(""), position)
             putExtra(StringDecoder.huren(""), fragment.bg)
             putExtra(StringDecoder.huren(""), fragment.startColor)
             putExtra(StringDecoder.huren(""), fragment.endColor)
         }
-        fragment.launcher.launch(intentRef.element)
+        fragment.launcher.launch(intent)
     }
 }
